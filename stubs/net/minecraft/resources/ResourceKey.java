@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+import java.util.LinkedHashMap;
+
+public class ResourceKey<T> extends LinkedHashMap<ResourceLocation, T> {
+}

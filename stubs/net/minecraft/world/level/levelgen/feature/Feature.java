@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+	public Feature(Class<FC> codec) {
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
+	}
+}
